@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ResourceLocation: "minecraft" where no namespace is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String name) {
+		this.name = name.contains(":") ? name : "minecraft:" + name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

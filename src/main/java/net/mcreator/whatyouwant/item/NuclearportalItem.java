@@ -34,9 +34,6 @@ public class NuclearportalItem extends Item {
         if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            double x = (double) blockpos.func_177958_n();
-            double y = (double) blockpos.func_177956_o();
-            double z = (double) blockpos.func_177952_p();
             // A portal spawns only into air, but the use below still wears the item either way.
             if (world.func_175623_d(blockpos))
                 NuclearportalDimension.portal.portalSpawn(world, blockpos);

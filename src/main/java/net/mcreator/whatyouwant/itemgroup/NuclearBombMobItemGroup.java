@@ -20,18 +20,18 @@ public class NuclearBombMobItemGroup extends NukewastesModElements.ModElement {
 
     @Override
     public void initElements() {
-        tab = (new ItemGroup("tabnuclear_bomb_mob") {
+        tab = new ItemGroup("tabnuclear_bomb_mob") {
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
                 // Builds a new icon stack on each call, so UraniumBlockBlock.block must be
                 // registered by then.
-                return new ItemStack(UraniumBlockBlock.block, (int) (1));
+                return new ItemStack(UraniumBlockBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
             public boolean hasSearchBar() {
                 return true;
             }
-        }.func_78025_a("item_search.png"));
+        }.func_78025_a("item_search.png");
     }
 }

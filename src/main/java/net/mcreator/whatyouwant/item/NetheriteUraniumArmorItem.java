@@ -1,7 +1,5 @@
 package net.mcreator.whatyouwant.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.whatyouwant.NukewastesModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;

@@ -49,12 +49,12 @@ public class NukewastesModTest {
 
 	@Test
 	public void uraniumArmor() {
-		checkArmor("uranium_armor", 105, new int[]{14, 42, 35, 14}, UraniumIngotItem.block, Items.field_234759_km_, "uranium");
+		checkArmor("uranium_armor", 105, new int[]{14, 42, 35, 14}, UraniumIngotItem.item, Items.field_234759_km_, "uranium");
 	}
 
 	@Test
 	public void netheriteUraniumArmor() {
-		checkArmor("netherite_uranium_armor", 150, new int[]{20, 60, 50, 20}, Items.field_234759_km_, UraniumIngotItem.block, "netheriteuranium");
+		checkArmor("netherite_uranium_armor", 150, new int[]{20, 60, 50, 20}, Items.field_234759_km_, UraniumIngotItem.item, "netheriteuranium");
 	}
 
 	@Test

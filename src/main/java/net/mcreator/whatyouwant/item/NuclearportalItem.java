@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class NuclearportalItem extends Item {
     @ObjectHolder("nukewastes:nuclearportal")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public NuclearportalItem() {
         // Reads NuclearBombMobItemGroup.tab at construction, so that tab must already exist or the

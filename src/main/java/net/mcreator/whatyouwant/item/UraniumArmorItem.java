@@ -58,9 +58,9 @@ public class UraniumArmorItem extends NukewastesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads UraniumIngotItem.block when called, so it is null until that item is
+				// Reads UraniumIngotItem.item when called, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @NukewastesModElements.ModElement.Tag
 public class UraniumIngotItem extends NukewastesModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public UraniumIngotItem(NukewastesModElements instance) {
 		super(instance, 13);
@@ -14,6 +14,6 @@ public class UraniumIngotItem extends NukewastesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(NuclearBombMobItemGroup.tab)).setRegistryName("uranium_ingot"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(NuclearBombMobItemGroup.tab)).setRegistryName("uranium_ingot"));
 	}
 }
